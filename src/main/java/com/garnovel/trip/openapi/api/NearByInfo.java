@@ -202,7 +202,7 @@ public final class NearByInfo extends
             ByteString bs =
                     (ByteString) ref;
             // The decoded String replaces the ByteString, so later calls skip the UTF-8 decoding.
-            return (rideType_ = bs.toStringUtf8());
+            return (String) (rideType_ = bs.toStringUtf8());
         }
     }
 

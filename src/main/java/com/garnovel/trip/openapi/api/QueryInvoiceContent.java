@@ -275,6 +275,7 @@ public final class QueryInvoiceContent extends
                         QueryInvoiceContent.class, QueryInvoiceContent.Builder.class);
     }
 
+    private int bitField0_;
     /**
      * Field numbers are the wire contract. Changing one makes data written under the old number
      * land in unknown fields.
